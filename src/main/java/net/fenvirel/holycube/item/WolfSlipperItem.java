@@ -1,0 +1,13 @@
+package net.fenvirel.holycube.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item that stacks to 64 with common rarity.
+ */
+public class WolfSlipperItem extends Item {
+  public WolfSlipperItem() {
+    super((new Item.Properties()).stacksTo(64).rarity(Rarity.COMMON));
+  }
+}
