@@ -1,0 +1,11 @@
+package net.fenvirel.holycube.block;
+
+import net.minecraft.world.level.block.LeverBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IndustrialYellowLeverBlock extends LeverBlock {
+	public IndustrialYellowLeverBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(0.5f).noCollission());
+	}
+}

@@ -1,0 +1,4 @@
+package net.fenvirel.holycube.block;
+
+public class LightborderintupCyanBlock extends LightborderBlock {
+}

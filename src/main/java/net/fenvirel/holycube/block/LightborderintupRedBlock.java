@@ -1,0 +1,4 @@
+package net.fenvirel.holycube.block;
+
+public class LightborderintupRedBlock extends LightborderBlock {
+}

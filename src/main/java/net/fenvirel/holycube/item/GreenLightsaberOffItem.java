@@ -1,0 +1,10 @@
+package net.fenvirel.holycube.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GreenLightsaberOffItem extends Item {
+  public GreenLightsaberOffItem() {
+    super((new Item.Properties()).stacksTo(64).rarity(Rarity.COMMON));
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's armour material (name only).
+package net.minecraft.world.item;
+
+public record ArmorMaterial(String name) {
+}

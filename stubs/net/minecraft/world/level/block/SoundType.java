@@ -1,0 +1,12 @@
+// Stand-in for the game's block sound sets (names only).
+package net.minecraft.world.level.block;
+
+public record SoundType(String name) {
+	public static final SoundType STONE = new SoundType("stone");
+	public static final SoundType WOOD = new SoundType("wood");
+	public static final SoundType METAL = new SoundType("metal");
+	public static final SoundType GLASS = new SoundType("glass");
+	public static final SoundType GRASS = new SoundType("grass");
+	public static final SoundType WOOL = new SoundType("wool");
+	public static final SoundType CHERRY_LEAVES = new SoundType("cherry_leaves");
+}
