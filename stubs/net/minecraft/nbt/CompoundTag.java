@@ -18,8 +18,4 @@ public class CompoundTag {
 	public boolean contains(String key) {
 		return strings.containsKey(key);
 	}
-
-	public void remove(String key) {
-		strings.remove(key);
-	}
 }

@@ -80,10 +80,6 @@ public abstract class Entity {
 		return vehicle;
 	}
 
-	public List<Entity> getPassengers() {
-		return passengers;
-	}
-
 	public boolean isVehicle() {
 		return !passengers.isEmpty();
 	}

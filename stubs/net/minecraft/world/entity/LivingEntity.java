@@ -7,8 +7,4 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 	}
-
-	public boolean isBaby() {
-		return false;
-	}
 }

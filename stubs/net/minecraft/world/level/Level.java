@@ -46,9 +46,7 @@ public abstract class Level implements LevelAccessor {
 			old.setBlockState(state);
 			blockEntities.put(pos, old);
 		} else if (state.getBlock() instanceof EntityBlock entityBlock) {
-			BlockEntity created = entityBlock.newBlockEntity(pos, state);
-			created.setLevel(this);
-			blockEntities.put(pos, created);
+			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
 		}
 		return true;
 	}

@@ -11,11 +11,6 @@ public class RawAnimation {
 		return new RawAnimation();
 	}
 
-	public RawAnimation thenPlay(String animationName) {
-		stages.add("play " + animationName);
-		return this;
-	}
-
 	public RawAnimation thenLoop(String animationName) {
 		stages.add("loop " + animationName);
 		return this;

@@ -1,6 +1,7 @@
 package net.fenvirel.holycube;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Block;
@@ -22,7 +23,9 @@ import net.minecraft.world.phys.AABB;
 import net.fenvirel.holycube.block.GoldenWcBlock;
 import net.fenvirel.holycube.block.WhiteWcBlock;
 import net.fenvirel.holycube.block.WinSupportBlock;
+import net.fenvirel.holycube.client.renderer.SitRenderer;
 import net.fenvirel.holycube.init.HolycubeAdditionsYassouModBlocks;
+import net.fenvirel.holycube.init.HolycubeAdditionsYassouModEntities;
 
 class ClickableBlocksTest {
 	@BeforeEach
@@ -50,6 +53,7 @@ class ClickableBlocksTest {
 	void stoolSeatsThePlayerUntilHeGetsOff() {
 		String out = Game.run("place crimsite_brass_stool 4 64 0", "use 4 64 0", "entities");
 		assertTrue(out.contains("minecraft:player at 0.5 64 0.5 riding holycube_additions_yassou:sit"), out);
+		assertInstanceOf(SitRenderer.class, EntityRenderers.create(HolycubeAdditionsYassouModEntities.SIT.get()));
 		assertEquals("dismounted\nticked 1\nminecraft:player at 0.5 64 0.5\n", Game.run("dismount", "tick", "entities"));
 	}
 

@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget {
 	private final int x, y;
 	protected int width, height;
-	private final Component message;
 	public boolean active = true;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
@@ -15,7 +14,6 @@ public abstract class AbstractWidget {
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
 	}
 
 	public int getX() {
@@ -24,10 +22,6 @@ public abstract class AbstractWidget {
 
 	public int getY() {
 		return y;
-	}
-
-	public Component getMessage() {
-		return message;
 	}
 
 	public boolean isActive() {

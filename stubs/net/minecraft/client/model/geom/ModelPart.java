@@ -29,10 +29,6 @@ public class ModelPart {
 		return children;
 	}
 
-	public List<Cube> cubes() {
-		return cubes;
-	}
-
 	public boolean isEmpty() {
 		return cubes.isEmpty() && children.isEmpty();
 	}

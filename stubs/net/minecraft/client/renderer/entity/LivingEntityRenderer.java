@@ -1,4 +1,4 @@
-// Stand-in for the game's living entity renderer: keeps its model.
+// Stand-in for the game's living entity renderer: keeps its model; nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -10,9 +10,5 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-	}
-
-	public M getModel() {
-		return model;
 	}
 }

@@ -1,28 +1,22 @@
-// Stand-in for the game's block entity.
+// Stand-in for the game's block entity; like the game, it refuses a block its type is not valid for.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
-	protected final BlockPos worldPosition;
 	private BlockState blockState;
-	protected Level level;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		if (!type.isValid(state))
+			throw new IllegalStateException("Invalid block entity " + type + " state at " + pos + ", got " + state);
 		this.type = type;
-		this.worldPosition = pos;
 		this.blockState = state;
 	}
 
 	public BlockEntityType<?> getType() {
 		return type;
-	}
-
-	public BlockPos getBlockPos() {
-		return worldPosition;
 	}
 
 	public BlockState getBlockState() {
@@ -31,13 +25,5 @@ public abstract class BlockEntity {
 
 	public void setBlockState(BlockState blockState) {
 		this.blockState = blockState;
-	}
-
-	public Level getLevel() {
-		return level;
-	}
-
-	public void setLevel(Level level) {
-		this.level = level;
 	}
 }

@@ -33,10 +33,6 @@ public abstract class StateHolder<O, S> {
 		return table.get(changed);
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public Map<Property<?>, Comparable<?>> getValues() {
 		return values;
 	}
