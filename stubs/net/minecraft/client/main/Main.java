@@ -6,6 +6,7 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -190,7 +191,7 @@ public class Main {
 		Map<String, Object> guistate = screen instanceof AbstractContainerScreen<?> menuScreen
 				? (Map<String, Object>) menuScreen.getMenu().getClass().getField("guistate").get(null)
 				: Map.of();
-		Map<String, AbstractWidget> widgets = new java.util.LinkedHashMap<>();
+		Map<String, AbstractWidget> widgets = new LinkedHashMap<>();
 		for (AbstractWidget child : screen.children())
 			guistate.forEach((key, value) -> {
 				if (value == child && key.startsWith("button:"))

@@ -1,4 +1,4 @@
-// Stand-in for the game's block behaviour base and block properties.
+// Stand-in for the game's block behaviour base and block properties (only the light level is kept).
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -63,34 +63,25 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		SoundType soundType = SoundType.STONE;
-		boolean hasCollision = true;
-		boolean canOcclude = true;
-		float destroyTime;
-		float explosionResistance;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties strength(float strength) {
-			return strength(strength, strength);
+			return this;
 		}
 
 		public Properties instabreak() {
-			return strength(0);
+			return this;
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
@@ -99,18 +90,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noOcclusion() {
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties noCollission() {
-			hasCollision = false;
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties isRedstoneConductor(StatePredicate predicate) {
-			isRedstoneConductor = predicate;
 			return this;
 		}
 	}
