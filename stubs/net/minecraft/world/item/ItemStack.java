@@ -48,10 +48,6 @@ public class ItemStack {
 		return part;
 	}
 
-	public ItemStack copy() {
-		return new ItemStack(item, count);
-	}
-
 	@Override
 	public String toString() {
 		return getCount() + " " + getItem();

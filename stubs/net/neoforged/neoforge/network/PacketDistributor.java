@@ -5,18 +5,21 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 public class PacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		PayloadRegistrar.deliver(payload, PacketFlow.SERVERBOUND, Minecraft.getInstance().getSingleplayerServer().getPlayer());
-		for (CustomPacketPayload more : payloads)
-			PayloadRegistrar.deliver(more, PacketFlow.SERVERBOUND, Minecraft.getInstance().getSingleplayerServer().getPlayer());
+		deliver(PacketFlow.SERVERBOUND, Minecraft.getInstance().getSingleplayerServer().getPlayer(), payload, payloads);
 	}
 
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		PayloadRegistrar.deliver(payload, PacketFlow.CLIENTBOUND, Minecraft.getInstance().player);
+		deliver(PacketFlow.CLIENTBOUND, Minecraft.getInstance().player, payload, payloads);
+	}
+
+	private static void deliver(PacketFlow flow, Player receiver, CustomPacketPayload payload, CustomPacketPayload[] payloads) {
+		PayloadRegistrar.deliver(payload, flow, receiver);
 		for (CustomPacketPayload more : payloads)
-			PayloadRegistrar.deliver(more, PacketFlow.CLIENTBOUND, Minecraft.getInstance().player);
+			PayloadRegistrar.deliver(more, flow, receiver);
 	}
 }
