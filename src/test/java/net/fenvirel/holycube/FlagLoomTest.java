@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.neoforge.network.PacketDistributor;
@@ -42,6 +43,14 @@ class FlagLoomTest {
 		assertTrue(Game.run("click imagebutton_arrow_left").contains("screen FlagguiScreen"));
 		assertTrue(Game.run("key 256").contains("screen none"));
 		assertEquals(null, player.containerMenu);
+	}
+
+	@Test
+	void aClickAtAFlagCellsCentreChoosesThatFlag() {
+		Game.run("place flag_loom 0 64 0", "use 0 64 0");
+		AbstractWidget venis = (AbstractWidget) FlagguiMenu.guistate.get("button:button_venis");
+		Minecraft.getInstance().screen.mouseClicked(venis.getX() + 8, venis.getY() + 10, 0);
+		assertEquals("holycube_additions_yassou:drapeau_venis", player.getPersistentData().getString(PrinteFlagProcedure.CHOICE_KEY));
 	}
 
 	@Test

@@ -32,6 +32,16 @@ public abstract class AbstractWidget {
 		return false;
 	}
 
+	public boolean mouseClicked(double mouseX, double mouseY, int button) {
+		if (!active || mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
+			return false;
+		onClick(mouseX, mouseY);
+		return true;
+	}
+
+	public void onClick(double mouseX, double mouseY) {
+	}
+
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		renderWidget(guiGraphics, mouseX, mouseY, partialTick);
 	}

@@ -21,6 +21,11 @@ public class Button extends AbstractWidget {
 	}
 
 	@Override
+	public void onClick(double mouseX, double mouseY) {
+		onPress();
+	}
+
+	@Override
 	protected void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
 

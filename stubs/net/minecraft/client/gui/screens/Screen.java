@@ -48,6 +48,13 @@ public abstract class Screen {
 	public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
 
+	public boolean mouseClicked(double mouseX, double mouseY, int button) {
+		for (AbstractWidget widget : children)
+			if (widget.mouseClicked(mouseX, mouseY, button))
+				return true;
+		return false;
+	}
+
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
 		if (keyCode == 256) {
 			minecraft.setScreen(null);

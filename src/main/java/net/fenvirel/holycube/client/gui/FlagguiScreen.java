@@ -246,9 +246,9 @@ public class FlagguiScreen extends AbstractContainerScreen<FlagguiMenu> {
 				}, this.font);
 		guistate.put("button:button_ilefr", button_ilefr);
 		this.addRenderableWidget(button_ilefr);
-		// This button sits at y + 37, so it overlaps the usa button above it at y + 31. Whichever
-		// widget was added first receives the click in the shared area.
-		button_venis = new PlainTextButton(this.leftPos + 152, this.topPos + 37, 16, 20, Component.translatable("gui.holycube_additions_yassou.flaggui.button_venis"), e -> {
+		// This button sits at y + 48, in the second row, so its top edge overlaps the usa button
+		// above it at y + 31. Whichever widget was added first receives the click in the shared area.
+		button_venis = new PlainTextButton(this.leftPos + 152, this.topPos + 48, 16, 20, Component.translatable("gui.holycube_additions_yassou.flaggui.button_venis"), e -> {
 					PacketDistributor.sendToServer(new FlagguiButtonMessage(18, x, y, z));
 					FlagguiButtonMessage.handleButtonAction(entity, 18, x, y, z);
 				}, this.font);
