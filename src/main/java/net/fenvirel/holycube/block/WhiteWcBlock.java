@@ -61,7 +61,7 @@ public class WhiteWcBlock extends Block {
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Boxes are in pixels, 0 to 16 per block. In state 1 the upright panel reaches y=22, so
 		// the outline sticks 6 pixels above the block.
-		if ((state.getValue(BLOCKSTATE)) == 1) {
+		if (state.getValue(BLOCKSTATE) == 1) {
 			return switch (state.getValue(FACING)) {
 				case NORTH -> Shapes.or(box(3, 5, 2, 5, 11, 12), box(11, 5, 2, 13, 11, 12),
 						box(5, 5, 2, 11, 11, 4), box(2.5, 10, 11.2, 13.5, 22, 12.2),

@@ -1,6 +1,5 @@
 package net.fenvirel.holycube.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,8 +14,6 @@ import net.fenvirel.holycube.client.renderer.SitRenderer;
 public class HolycubeAdditionsYassouModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic type so the SitRenderer factory can be
-		// accepted for the SIT holder's type.
-		event.registerEntityRenderer((EntityType) HolycubeAdditionsYassouModEntities.SIT.get(), SitRenderer::new);
+		event.registerEntityRenderer(HolycubeAdditionsYassouModEntities.SIT.get(), SitRenderer::new);
 	}
 }

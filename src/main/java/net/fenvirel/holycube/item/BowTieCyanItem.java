@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class BowTieCyanItem extends Item {
   public BowTieCyanItem() {
-    super((new Item.Properties()).stacksTo(64).rarity(Rarity.COMMON));
+    super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
   }
 }

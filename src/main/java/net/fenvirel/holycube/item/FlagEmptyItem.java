@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class FlagEmptyItem extends Item {
   public FlagEmptyItem() {
-    super((new Item.Properties()).stacksTo(64).rarity(Rarity.COMMON));
+    super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
   }
 }

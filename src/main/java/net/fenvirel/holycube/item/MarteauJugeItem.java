@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class MarteauJugeItem extends Item {
   public MarteauJugeItem() {
-    super((new Item.Properties()).stacksTo(64).rarity(Rarity.COMMON));
+    super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
   }
 }

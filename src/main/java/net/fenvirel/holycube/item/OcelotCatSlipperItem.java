@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class OcelotCatSlipperItem extends Item {
   public OcelotCatSlipperItem() {
-    super((new Item.Properties()).stacksTo(64).rarity(Rarity.COMMON));
+    super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
   }
 }

@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class ParisSlippersItem extends Item {
   public ParisSlippersItem() {
-    super((new Item.Properties()).stacksTo(64).rarity(Rarity.EPIC));
+    super(new Item.Properties().stacksTo(64).rarity(Rarity.EPIC));
   }
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class RedRolexItem extends Item {
   public RedRolexItem() {
-    super((new Item.Properties()).stacksTo(64).rarity(Rarity.COMMON));
+    super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
   }
 }

@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class WolfSlipperItem extends Item {
   public WolfSlipperItem() {
-    super((new Item.Properties()).stacksTo(64).rarity(Rarity.COMMON));
+    super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
   }
 }

@@ -79,7 +79,7 @@ public class Flagguipage2Screen extends AbstractContainerScreen<Flagguipage2Menu
 		RenderSystem.defaultBlendFunc();
 			guiGraphics.blit(
 				ResourceLocation.parse("holycube_additions_yassou:textures/screens/flags_p2.png"),
-			this.leftPos + -40, this.topPos + -50, 0, 0, 256, 256, 256, 256);
+			this.leftPos - 40, this.topPos - 50, 0, 0, 256, 256, 256, 256);
 		RenderSystem.disableBlend();
 	}
 
