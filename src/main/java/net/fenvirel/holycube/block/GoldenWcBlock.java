@@ -153,17 +153,10 @@ public class GoldenWcBlock extends Block {
 		// The super call's result is thrown away; the procedure decides the outcome and SUCCESS is
 		// always returned.
 		super.useWithoutItem(blockstate, world, pos, entity, hit);
-		int x = pos.getX();
-		int y = pos.getY();
-		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
 
 		// The click logic is shared with WhiteWc through its procedure, and receives only the
 		// block position, the state and the player.
-		WhiteWcOnBlockRightClickedProcedure.execute(world, x, y, z, blockstate, entity);
+		WhiteWcOnBlockRightClickedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), blockstate, entity);
 		return InteractionResult.SUCCESS;
 	}
 }

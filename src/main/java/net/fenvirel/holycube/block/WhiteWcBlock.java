@@ -132,15 +132,8 @@ public class WhiteWcBlock extends Block {
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity,
 			BlockHitResult hit) {
 		super.useWithoutItem(blockstate, world, pos, entity, hit);
-		int x = pos.getX();
-		int y = pos.getY();
-		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
 		// The procedure gets the block coordinates, not the hit point.
-		WhiteWcOnBlockRightClickedProcedure.execute(world, x, y, z, blockstate, entity);
+		WhiteWcOnBlockRightClickedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), blockstate, entity);
 		// The click is always reported as handled, whatever the procedure did.
 		return InteractionResult.SUCCESS;
 	}

@@ -109,19 +109,16 @@ public class WinSupportBlock extends Block {
 		// to (16 - x, 16 - z), giving box(2, 10, 6, 4, 15, 8). When editing one facing, apply the
 		// same mapping to the other three.
 		if (state.getValue(BLOCKSTATE) == 1) {
-			VoxelShape shape;
-			shape = switch (state.getValue(FACING)) {
+			return switch (state.getValue(FACING)) {
 				// Variant 1 is the bare base, identical for every facing.
 				case NORTH -> box(0, 0, 0, 16, 2, 16);
 				case EAST -> box(0, 0, 0, 16, 2, 16);
 				case WEST -> box(0, 0, 0, 16, 2, 16);
 				default -> box(0, 0, 0, 16, 2, 16);
 			};
-			return shape;
 		}
 		if (state.getValue(BLOCKSTATE) == 2) {
-			VoxelShape shape;
-			shape = switch (state.getValue(FACING)) {
+			return switch (state.getValue(FACING)) {
 				// Shapes.or only builds a union, so the order of boxes inside a case does not
 				// change the result.
 				case NORTH -> Shapes.or(box(12, 10, 8, 14, 15, 10), box(11, 2, 7, 15, 10, 11), box(6, 2, 7, 10, 10, 11), box(7, 10, 8, 9, 15, 10), box(2, 10, 8, 4, 15, 10),
@@ -133,11 +130,9 @@ public class WinSupportBlock extends Block {
 				default -> Shapes.or(box(2, 10, 6, 4, 15, 8), box(1, 2, 5, 5, 10, 9), box(6, 2, 5, 10, 10, 9), box(7, 10, 6, 9, 15, 8), box(12, 10, 6, 14, 15, 8),
 						box(11, 2, 5, 15, 10, 9), box(0, 0, 0, 16, 2, 16));
 			};
-			return shape;
 		}
 		if (state.getValue(BLOCKSTATE) == 3) {
-			VoxelShape shape;
-			shape = switch (state.getValue(FACING)) {
+			return switch (state.getValue(FACING)) {
 				case NORTH -> Shapes.or(box(12, 10, 8, 14, 15, 10), box(11, 2, 7, 15, 10, 11), box(1, 2, 7, 5, 10, 11), box(2, 10, 8, 4, 15, 10), box(7, 10, 8, 9, 15, 10),
 						box(6, 2, 7, 10, 10, 11), box(0, 0, 0, 16, 2, 16));
 				case EAST -> Shapes.or(box(6, 10, 12, 8, 15, 14), box(5, 2, 11, 9, 10, 15), box(5, 2, 1, 9, 10, 5), box(6, 10, 2, 8, 15, 4), box(6, 10, 7, 8, 15, 9),
@@ -147,11 +142,9 @@ public class WinSupportBlock extends Block {
 				default -> Shapes.or(box(2, 10, 6, 4, 15, 8), box(1, 2, 5, 5, 10, 9), box(11, 2, 5, 15, 10, 9), box(12, 10, 6, 14, 15, 8), box(7, 10, 6, 9, 15, 8),
 						box(6, 2, 5, 10, 10, 9), box(0, 0, 0, 16, 2, 16));
 			};
-			return shape;
 		}
 		if (state.getValue(BLOCKSTATE) == 4) {
-			VoxelShape shape;
-			shape = switch (state.getValue(FACING)) {
+			return switch (state.getValue(FACING)) {
 				case NORTH -> Shapes.or(box(7, 10, 8, 9, 15, 10), box(6, 2, 7, 10, 10, 11), box(1, 2, 7, 5, 10, 11), box(2, 10, 8, 4, 15, 10), box(12, 10, 8, 14, 15, 10),
 						box(11, 2, 7, 15, 10, 11), box(0, 0, 0, 16, 2, 16));
 				case EAST -> Shapes.or(box(6, 10, 7, 8, 15, 9), box(5, 2, 6, 9, 10, 10), box(5, 2, 1, 9, 10, 5), box(6, 10, 2, 8, 15, 4), box(6, 10, 12, 8, 15, 14),
@@ -161,11 +154,9 @@ public class WinSupportBlock extends Block {
 				default -> Shapes.or(box(7, 10, 6, 9, 15, 8), box(6, 2, 5, 10, 10, 9), box(11, 2, 5, 15, 10, 9), box(12, 10, 6, 14, 15, 8), box(2, 10, 6, 4, 15, 8),
 						box(1, 2, 5, 5, 10, 9), box(0, 0, 0, 16, 2, 16));
 			};
-			return shape;
 		}
 		if (state.getValue(BLOCKSTATE) == 5) {
-			VoxelShape shape;
-			shape = switch (state.getValue(FACING)) {
+			return switch (state.getValue(FACING)) {
 				case NORTH -> Shapes.or(box(7, 10, 8, 9, 15, 10), box(6, 2, 7, 10, 10, 11), box(1, 2, 7, 5, 10, 11), box(2, 10, 8, 4, 15, 10), box(12, 10, 8, 14, 15, 10),
 						box(11, 2, 7, 15, 10, 11), box(0, 0, 0, 16, 2, 16));
 				case EAST -> Shapes.or(box(6, 10, 7, 8, 15, 9), box(5, 2, 6, 9, 10, 10), box(5, 2, 1, 9, 10, 5), box(6, 10, 2, 8, 15, 4), box(6, 10, 12, 8, 15, 14),
@@ -175,11 +166,9 @@ public class WinSupportBlock extends Block {
 				default -> Shapes.or(box(7, 10, 6, 9, 15, 8), box(6, 2, 5, 10, 10, 9), box(11, 2, 5, 15, 10, 9), box(12, 10, 6, 14, 15, 8), box(2, 10, 6, 4, 15, 8),
 						box(1, 2, 5, 5, 10, 9), box(0, 0, 0, 16, 2, 16));
 			};
-			return shape;
 		}
 		if (state.getValue(BLOCKSTATE) == 6) {
-			VoxelShape shape;
-			shape = switch (state.getValue(FACING)) {
+			return switch (state.getValue(FACING)) {
 				case NORTH -> Shapes.or(box(7, 10, 8, 9, 15, 10), box(6, 2, 7, 10, 10, 11), box(12, 10, 8, 14, 15, 10), box(11, 2, 7, 15, 10, 11), box(1, 2, 7, 5, 10, 11),
 						box(2, 10, 8, 4, 15, 10), box(0, 0, 0, 16, 2, 16));
 				case EAST -> Shapes.or(box(6, 10, 7, 8, 15, 9), box(5, 2, 6, 9, 10, 10), box(6, 10, 12, 8, 15, 14), box(5, 2, 11, 9, 10, 15), box(5, 2, 1, 9, 10, 5),
@@ -189,31 +178,25 @@ public class WinSupportBlock extends Block {
 				default -> Shapes.or(box(7, 10, 6, 9, 15, 8), box(6, 2, 5, 10, 10, 9), box(2, 10, 6, 4, 15, 8), box(1, 2, 5, 5, 10, 9), box(11, 2, 5, 15, 10, 9),
 						box(12, 10, 6, 14, 15, 8), box(0, 0, 0, 16, 2, 16));
 			};
-			return shape;
 		}
 		if (state.getValue(BLOCKSTATE) == 7) {
-			VoxelShape shape;
-			shape = switch (state.getValue(FACING)) {
+			return switch (state.getValue(FACING)) {
 				case NORTH -> Shapes.or(box(7, 10, 8, 9, 15, 10), box(6, 2, 7, 10, 10, 11), box(1, 2, 7, 5, 10, 11), box(2, 10, 8, 4, 15, 10), box(0, 0, 0, 16, 2, 16));
 				case EAST -> Shapes.or(box(6, 10, 7, 8, 15, 9), box(5, 2, 6, 9, 10, 10), box(5, 2, 1, 9, 10, 5), box(6, 10, 2, 8, 15, 4), box(0, 0, 0, 16, 2, 16));
 				case WEST -> Shapes.or(box(8, 10, 7, 10, 15, 9), box(7, 2, 6, 11, 10, 10), box(7, 2, 11, 11, 10, 15), box(8, 10, 12, 10, 15, 14), box(0, 0, 0, 16, 2, 16));
 				default -> Shapes.or(box(7, 10, 6, 9, 15, 8), box(6, 2, 5, 10, 10, 9), box(11, 2, 5, 15, 10, 9), box(12, 10, 6, 14, 15, 8), box(0, 0, 0, 16, 2, 16));
 			};
-			return shape;
 		}
 		if (state.getValue(BLOCKSTATE) == 8) {
-			VoxelShape shape;
-			shape = switch (state.getValue(FACING)) {
+			return switch (state.getValue(FACING)) {
 				case NORTH -> Shapes.or(box(12, 10, 8, 14, 15, 10), box(11, 2, 7, 15, 10, 11), box(6, 10, 8, 8, 15, 10), box(5, 2, 7, 9, 10, 11), box(0, 0, 0, 16, 2, 16));
 				case EAST -> Shapes.or(box(6, 10, 12, 8, 15, 14), box(5, 2, 11, 9, 10, 15), box(6, 10, 6, 8, 15, 8), box(5, 2, 5, 9, 10, 9), box(0, 0, 0, 16, 2, 16));
 				case WEST -> Shapes.or(box(8, 10, 2, 10, 15, 4), box(7, 2, 1, 11, 10, 5), box(8, 10, 8, 10, 15, 10), box(7, 2, 7, 11, 10, 11), box(0, 0, 0, 16, 2, 16));
 				default -> Shapes.or(box(2, 10, 6, 4, 15, 8), box(1, 2, 5, 5, 10, 9), box(8, 10, 6, 10, 15, 8), box(7, 2, 5, 11, 10, 9), box(0, 0, 0, 16, 2, 16));
 			};
-			return shape;
 		}
 		if (state.getValue(BLOCKSTATE) == 9) {
-			VoxelShape shape;
-			shape = switch (state.getValue(FACING)) {
+			return switch (state.getValue(FACING)) {
 				// The fractional coordinates follow the same mapping. For example, NORTH x 9.54291
 				// to 11.54291 becomes WEST z 16 - 11.54291 = 4.45709 to 6.45709. Keep all four
 				// facings consistent to that precision, or the outline will shift when the block
@@ -223,11 +206,9 @@ public class WinSupportBlock extends Block {
 				case WEST -> Shapes.or(box(7.90433, 8, 4.45709, 9.90433, 12, 6.45709), box(7.28701, 2, 2.98097, 11.28701, 8, 7.98097), box(8, 9, 11, 10, 14, 13), box(7, 2, 10, 11, 9, 14), box(0, 0, 0, 16, 2, 16));
 				default -> Shapes.or(box(4.45709, 8, 6.09567, 6.45709, 12, 8.09567), box(2.98097, 2, 4.71299, 7.98097, 8, 8.71299), box(11, 9, 6, 13, 14, 8), box(10, 2, 5, 14, 9, 9), box(0, 0, 0, 16, 2, 16));
 			};
-			return shape;
 		}
 		if (state.getValue(BLOCKSTATE) == 10) {
-			VoxelShape shape;
-			shape = switch (state.getValue(FACING)) {
+			return switch (state.getValue(FACING)) {
 				// Differs from variant 9 only in the height and offset of the first two boxes (y 9
 				// to 14 instead of 8 to 12, x shifted by 0.4).
 				case NORTH -> Shapes.or(box(9.94291, 9, 7.90433, 11.94291, 14, 9.90433), box(8.01903, 2, 7.28701, 13.01903, 9, 11.28701), box(3, 9, 8, 5, 14, 10), box(2, 2, 7, 6, 9, 11), box(0, 0, 0, 16, 2, 16));
@@ -235,11 +216,9 @@ public class WinSupportBlock extends Block {
 				case WEST -> Shapes.or(box(7.90433, 9, 4.05709, 9.90433, 14, 6.05709), box(7.28701, 2, 2.98097, 11.28701, 9, 7.98097), box(8, 9, 11, 10, 14, 13), box(7, 2, 10, 11, 9, 14), box(0, 0, 0, 16, 2, 16));
 				default -> Shapes.or(box(4.05709, 9, 6.09567, 6.05709, 14, 8.09567), box(2.98097, 2, 4.71299, 7.98097, 9, 8.71299), box(11, 9, 6, 13, 14, 8), box(10, 2, 5, 14, 9, 9), box(0, 0, 0, 16, 2, 16));
 			};
-			return shape;
 		}
 		if (state.getValue(BLOCKSTATE) == 11) {
-			VoxelShape shape;
-			shape = switch (state.getValue(FACING)) {
+			return switch (state.getValue(FACING)) {
 				case NORTH -> Shapes.or(box(12, 10, 8, 14, 15, 10), box(11, 2, 7, 15, 10, 11), box(7, 10, 8, 9, 15, 10), box(6, 2, 7, 10, 10, 11), box(2, 10, 8, 4, 15, 10),
 						box(1, 2, 7, 5, 10, 11), box(0, 0, 0, 16, 2, 16));
 				case EAST -> Shapes.or(box(6, 10, 12, 8, 15, 14), box(5, 2, 11, 9, 10, 15), box(6, 10, 7, 8, 15, 9), box(5, 2, 6, 9, 10, 10), box(6, 10, 2, 8, 15, 4),
@@ -249,7 +228,6 @@ public class WinSupportBlock extends Block {
 				default -> Shapes.or(box(2, 10, 6, 4, 15, 8), box(1, 2, 5, 5, 10, 9), box(7, 10, 6, 9, 15, 8), box(6, 2, 5, 10, 10, 9), box(12, 10, 6, 14, 15, 8),
 						box(11, 2, 5, 15, 10, 9), box(0, 0, 0, 16, 2, 16));
 			};
-			return shape;
 		}
 		// Reached for BLOCKSTATE 0, the default.
 		return switch (state.getValue(FACING)) {
@@ -296,16 +274,9 @@ public class WinSupportBlock extends Block {
 		// The result of the parent call is discarded. This method always returns SUCCESS once the
 		// procedure has run.
 		super.useWithoutItem(blockstate, world, pos, entity, hit);
-		int x = pos.getX();
-		int y = pos.getY();
-		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
 		// Runs on both client and server with the block's integer position and current state. Any
 		// side check is up to the procedure.
-		WinSupportOnBlockRightClickedProcedure.execute(world, x, y, z, blockstate, entity);
+		WinSupportOnBlockRightClickedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), blockstate, entity);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,7 +1,5 @@
 package net.fenvirel.holycube.network;
 
-import java.util.HashMap;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -87,11 +85,7 @@ public record FlagguiButtonMessage(int buttonID, int x, int y, int z) implements
 				// forged packet does nothing.
 				if (!(entity.containerMenu instanceof FlagguiMenu))
 					return;
-				int buttonID = message.buttonID;
-				int x = message.x;
-				int y = message.y;
-				int z = message.z;
-				handleButtonAction(entity, buttonID, x, y, z);
+				handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
 			}).exceptionally(e -> {
 				// Any exception in the queued work disconnects the sender, showing the exception
 				// message as the reason.
@@ -107,8 +101,6 @@ public record FlagguiButtonMessage(int buttonID, int x, int y, int z) implements
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
-		// Read but not used below.
-		HashMap guistate = FlagguiMenu.guistate;
 		// ignore positions whose chunk is not loaded
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
