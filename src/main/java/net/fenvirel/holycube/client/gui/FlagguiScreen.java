@@ -92,7 +92,7 @@ public class FlagguiScreen extends AbstractContainerScreen<FlagguiMenu> {
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to opaque white so a tint left by earlier drawing does not
 		// colour the panel. Blending is enabled only for this blit so transparent texture pixels
 		// show through, then switched off again.
@@ -107,7 +107,7 @@ public class FlagguiScreen extends AbstractContainerScreen<FlagguiMenu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Key code 256 is the GLFW escape key. Closing through the player's container also closes
 		// the menu on the server, instead of only hiding the screen.
 		if (key == 256) {
@@ -116,7 +116,7 @@ public class FlagguiScreen extends AbstractContainerScreen<FlagguiMenu> {
 		}
 		// Every other key falls through, so the base class still handles things like the inventory
 		// key.
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -317,7 +317,7 @@ public class FlagguiScreen extends AbstractContainerScreen<FlagguiMenu> {
 
 		}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// The override draws the whole texture file stretched to the widget size, here
 				// 16x16, instead of looking up a sprite from the GUI atlas. This is why plain
 				// texture paths work in WidgetSprites.
@@ -334,7 +334,7 @@ public class FlagguiScreen extends AbstractContainerScreen<FlagguiMenu> {
 					FlagguiButtonMessage.handleButtonAction(entity, 29, x, y, z);
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// The whole image is drawn scaled to the widget bounds, matching the left arrow's
 				// rendering.
 				guiGraphics.blit(sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(), 0, 0, this.width, this.height, this.width, this.height);

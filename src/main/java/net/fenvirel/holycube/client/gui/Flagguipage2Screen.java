@@ -71,7 +71,7 @@ public class Flagguipage2Screen extends AbstractContainerScreen<Flagguipage2Menu
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white and enable blending so transparent pixels of the
 		// background texture show what lies behind; blending is turned off again after the draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -84,14 +84,14 @@ public class Flagguipage2Screen extends AbstractContainerScreen<Flagguipage2Menu
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key code. The container is closed through the player so the server
 		// side is told too, and true stops further handling of the key.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -188,7 +188,7 @@ public class Flagguipage2Screen extends AbstractContainerScreen<Flagguipage2Menu
 							Flagguipage2ButtonMessage.handleButtonAction(entity, 10, x, y, z);
 						}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int gx, int gy, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
@@ -201,7 +201,7 @@ public class Flagguipage2Screen extends AbstractContainerScreen<Flagguipage2Menu
 						e -> {
 						}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int gx, int gy, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};

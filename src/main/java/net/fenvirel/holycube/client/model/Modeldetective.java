@@ -16,8 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Block model with three root parts: body, left arm and right arm. setupAnim is empty, so the
- * parts never move from the pose built here.
+ * Detective costume model, worn as armour, with three root parts: body, left arm and right arm.
+ * setupAnim is empty, so the parts never move from the pose built here.
  */
 public class Modeldetective<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("holycube_additions_yassou", "modeldetective"), "main");
