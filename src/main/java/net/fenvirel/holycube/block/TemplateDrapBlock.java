@@ -49,10 +49,12 @@ public class TemplateDrapBlock extends BaseEntityBlock {
 		return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection());
 	}
 
+	@Override
 	public BlockState rotate(BlockState state, Rotation rot) {
 		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
 	}
 
+	@Override
 	public BlockState mirror(BlockState state, Mirror mirrorIn) {
 		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
 	}

@@ -118,10 +118,12 @@ public class WhiteWcBlock extends Block {
 		return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite());
 	}
 
+	@Override
 	public BlockState rotate(BlockState state, Rotation rot) {
 		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
 	}
 
+	@Override
 	public BlockState mirror(BlockState state, Mirror mirrorIn) {
 		// Mirroring is done as a rotation derived from the current facing, so only FACING changes
 		// and BLOCKSTATE is kept.
